@@ -327,7 +327,7 @@ class OtherRecords10 {
         Menu.loadrecords("sick","\u0930\u0941\u0917\u094d\u0923","rugn");
         Menu.loadrecords("sick feeling","\u092e\u0924\u0932\u0940","mthlee");
         Menu.loadrecords("sick person","\u092c\u0940\u092e\u093e\u0930","beemaar");
-        Menu.loadrecords("sicken","\u0926\u0941\u0903\u0916\u0940 \u092c\u0928\u093e\u0928\u093e","du\u0d03akhee bnaanaa");
+        Menu.loadrecords("sicken","\u0926\u0941\u0903\u0916\u0940 \u092c\u0928\u093e\u0928\u093e","duhakhee bnaanaa");
         Menu.loadrecords("sicken","\u0926\u0941\u0930\u094d\u092c\u0932 \u0939\u094b\u0928\u093e","durbl hoonaa");
         Menu.loadrecords("sicken","\u092c\u0940\u092e\u093e\u0930 \u0915\u0930\u0928\u093e","beemaar krnaa");
         Menu.loadrecords("sicken","\u092c\u0940\u092e\u093e\u0930 \u0939\u094b\u0928\u093e","beemaar hoonaa");
@@ -359,7 +359,7 @@ class OtherRecords10 {
         Menu.loadrecords("sigh","\u0906\u0939","aah");
         Menu.loadrecords("sigh","\u0917\u0939\u0930\u0940 \u0938\u093e\u0902\u0938","ghree saams");
         Menu.loadrecords("sigh","\u0926\u0940\u0930\u094d\u0918\u0936\u094d\u0935\u093e\u0938","deerghsvaas");
-        Menu.loadrecords("sigh","\u0928\u093f\u0903\u0936\u094d\u0935\u093e\u0938","ni\u0d03asvaas");
+        Menu.loadrecords("sigh","\u0928\u093f\u0903\u0936\u094d\u0935\u093e\u0938","nihasvaas");
         Menu.loadrecords("sightseeing trip","\u092d\u094d\u0930\u092e\u0923","bhrmn");
         Menu.loadrecords("sign","\u0905\u0928\u0941\u0915\u094d\u0930\u092e\u0923\u093f\u0915\u093e","anukrmnikaa");
         Menu.loadrecords("sign","\u091a\u093f\u0928\u094d\u0939","chinh");
@@ -808,7 +808,7 @@ class OtherRecords10 {
         Menu.loadrecords("snug","\u0938\u0941\u0916\u0926","sukhd");
         Menu.loadrecords("snugly","\u0938\u0941\u0916\u0926","sukhd");
         Menu.loadrecords("so","\u0905\u0917\u0930","agr");
-        Menu.loadrecords("so","\u0905\u0924\u0903","ath\u0d03");
+        Menu.loadrecords("so","\u0905\u0924\u0903","athh");
         Menu.loadrecords("so","\u0905\u0924\u0947\u0935","athev");
         Menu.loadrecords("so","\u0907\u0924\u0928\u093e","ithnaa");
         Menu.loadrecords("so","\u0907\u0938 \u092a\u094d\u0930\u0915\u093e\u0930","is prkaar");
@@ -957,7 +957,7 @@ class OtherRecords10 {
         Menu.loadrecords("sorrow","\u0936\u094b\u0915","sook");
         Menu.loadrecords("sorrowful","\u0909\u0926\u093e\u0938","udaas");
         Menu.loadrecords("sorry","\u0909\u091c\u093e\u095c","ujaad");
-        Menu.loadrecords("sorry","\u0926\u0941\u0903\u0916\u0940","du\u0d03akhee");
+        Menu.loadrecords("sorry","\u0926\u0941\u0903\u0916\u0940","duhakhee");
         Menu.loadrecords("sort","\u0932\u093f\u0902\u0917","limg");
         Menu.loadrecords("sort out","\u0915\u094d\u0930\u092e \u0938\u0947 \u0932\u0917\u093e\u0928\u093e","krm se lgaanaa");
         Menu.loadrecords("sorter","\u091b\u0901\u091f\u093e\u0908\u0915\u0930\u094d\u0924\u093e","chhataaeekrthaa");

@@ -236,7 +236,7 @@ class OtherRecords11 {
 		Menu.loadrecords("thereby", "\u0909\u0938\u0915\u0947 \u0926\u094d\u0935\u093e\u0930\u093e", "uske dvaaraa");
 		Menu.loadrecords("thereby", "\u0909\u0938\u0938\u0947", "usse");
 		Menu.loadrecords("therefore", "\u0905\u0924", "ath");
-		Menu.loadrecords("therefore", "\u0905\u0924\u0903", "ath\u0d03");
+		Menu.loadrecords("therefore", "\u0905\u0924\u0903", "athh");
 		Menu.loadrecords("therefore", "\u0905\u0924\u0947\u0935", "athev");
 		Menu.loadrecords("therefore", "\u0907\u0938 \u092a\u094d\u0930\u0915\u093e\u0930", "is prkaar");
 		Menu.loadrecords("therefore", "\u0907\u0938\u0932\u093f\u090f", "islie");
@@ -330,7 +330,7 @@ class OtherRecords11 {
 		Menu.loadrecords("thorn", "\u091a\u0930\u092a\u0930\u093e", "chrpraa");
 		Menu.loadrecords("thorny", "\u0915\u0902\u091f\u0940\u0932\u093e", "kmteelaa");
 		Menu.loadrecords("thorny", "\u0915\u093e\u0902\u091f\u0947\u0926\u093e\u0930", "kaamtedaar");
-		Menu.loadrecords("thorny", "\u0926\u0903\u0916\u0926\u093e\u0908", "d\u0d03akhdaaee");
+		Menu.loadrecords("thorny", "\u0926\u0903\u0916\u0926\u093e\u0908", "dhakhdaaee");
 		Menu.loadrecords("thorough", "\u0906\u0926\u094d\u092f\u094b\u092a\u093e\u0902\u0924", "aadyoopaamth");
 		Menu.loadrecords("thorough", "\u092a\u0942\u0930\u094d\u0923", "poorn");
 		Menu.loadrecords("thorough", "\u092a\u0942\u0930\u093e", "pooraa");
@@ -339,7 +339,7 @@ class OtherRecords11 {
 		Menu.loadrecords("thoroughfare", "\u0938\u0930\u094d\u0935\u0938\u093e\u092e\u093e\u0928\u094d\u092f", "srvsaamaany");
 		Menu.loadrecords("thoroughly", "\u092a\u0942\u0930\u094d\u0923\u0924\u092f\u093e", "poornthyaa");
 		Menu.loadrecords("thoroughly", "\u0938\u093e\u0902\u0917\u094b\u092a\u093e\u0902\u0917", "saamgoopaamg");
-		Menu.loadrecords("thoroughness", "\u0928\u093f\u0903\u0936\u0947\u0937\u0924\u093e", "ni\u0d03aseshthaa");
+		Menu.loadrecords("thoroughness", "\u0928\u093f\u0903\u0936\u0947\u0937\u0924\u093e", "nihaseshthaa");
 		Menu.loadrecords("thoroughness", "\u092a\u0942\u0930\u094d\u0923\u0924\u093e", "poornthaa");
 		Menu.loadrecords("those", "\u0924", "th");
 		Menu.loadrecords("those", "\u0935\u0947", "ve");
@@ -736,7 +736,7 @@ class OtherRecords11 {
 		Menu.loadrecords("traduce", "\u092c\u0941\u0930\u093e \u0915\u0939\u0928\u093e", "buraa khnaa");
 		Menu.loadrecords("traffic", "\u092f\u093e\u0924\u093e\u092f\u093e\u0924", "yaathaayaath");
 		Menu.loadrecords("tragedy", "\u0924\u094d\u0930\u093e\u0938\u0926\u0940", "thraasdee");
-		Menu.loadrecords("tragedy", "\u0926\u0941\u0903\u0916\u0926 \u0918\u091f\u0928\u093e", "du\u0d03akhd ghtnaa");
+		Menu.loadrecords("tragedy", "\u0926\u0941\u0903\u0916\u0926 \u0918\u091f\u0928\u093e", "duhakhd ghtnaa");
 		Menu.loadrecords("tragedy", "\u092c\u092f\u094b\u0917", "byoog");
 		Menu.loadrecords("trail", "\u092a\u0925", "pth");
 		Menu.loadrecords("trail", "\u092a\u0926\u091a\u093f\u0928\u094d\u0939", "pdchinh");
@@ -911,7 +911,7 @@ class OtherRecords11 {
 		Menu.loadrecords("trouble", "\u0915\u0937\u094d\u091f", "ksht");
 		Menu.loadrecords("trouble", "\u0924\u0915\u0932\u092b", "thklph");
 		Menu.loadrecords("trouble", "\u0926\u0903\u0916\u0941", "dakhu");
-		Menu.loadrecords("trouble", "\u0926\u0941\u0903\u0916", "du\u0d03akh");
+		Menu.loadrecords("trouble", "\u0926\u0941\u0903\u0916", "duhakh");
 		Menu.loadrecords("trouble", "\u092a\u094d\u0930\u0936\u094d\u0928", "prsn");
 		Menu.loadrecords("trouble", "\u0938\u0902\u0915\u091f", "smkt");
 		Menu.loadrecords("trouble", "\u0938\u092e\u0938\u094d\u092f\u093e", "smsyaa");
@@ -1090,7 +1090,7 @@ class OtherRecords11 {
 		Menu.loadrecords("uncivil", "\u0915\u091a\u094d\u091a\u093e", "kchchaa");
 		Menu.loadrecords("uncle", "\u091a\u093e\u091a\u093e", "chaachaa");
 		Menu.loadrecords("uncle", "\u092e\u094c\u0938\u093e", "mousaa");
-		Menu.loadrecords("uncle (material)", "\u092e\u093e\u092e\u093e", "maamaa");
+		Menu.loadrecords("uncle (maternal)", "\u092e\u093e\u092e\u093e", "maamaa");
 		Menu.loadrecords("uncle (paternal)", "\u0915\u093e\u0915\u093e", "kaakaa");
 		Menu.loadrecords("uncomfortable", "\u0905 \u092f\u093e\u0930\u094b", "a yaaroo");
 		Menu.loadrecords("uncomfortable", "\u0905\u0938\u093f\u091c\u0932\u094b", "asijloo");
@@ -1344,7 +1344,7 @@ class OtherRecords11 {
 		Menu.loadrecords("usual", "\u0938\u093e\u092e\u093e\u0928\u094d\u092f", "saamaany");
 		Menu.loadrecords("usually", "\u0906\u092e\u0924\u094c\u0930 \u092a\u0930", "aamthour pr");
 		Menu.loadrecords("usually", "\u0927\u0930\u091c\u0938\u094b\u0947\u0948", "dhrjsooeai");
-		Menu.loadrecords("usually", "\u092a\u094d\u0930\u093e\u092f\u0903", "praay\u0d03");
+		Menu.loadrecords("usually", "\u092a\u094d\u0930\u093e\u092f\u0903", "praayh");
 		Menu.loadrecords("usually", "\u0942\u093e\u092f\u0917\u0930\u0930\u0947", "ooaaygrre");
 		Menu.loadrecords("usually", "\u0942\u093e\u092f\u091c\u0938\u094b", "ooaayjsoo");
 		Menu.loadrecords("usurer", "\u0938\u0942\u0926\u0916\u094b\u0930", "soodkhoor");
@@ -1605,7 +1605,7 @@ class OtherRecords11 {
 		Menu.loadrecords("visibility", "\u0915\u0947 \u0938\u093e\u092e\u0928\u0947", "ke saamne");
 		Menu.loadrecords("visionary", "\u0915\u0932\u094d\u092a\u093f\u0924", "klpith");
 		Menu.loadrecords("visionary", "\u092d\u094d\u0930\u092e\u0940", "bhrmee");
-		Menu.loadrecords("visionary", "\u092e\u0928\u0903\u0938\u0943\u0937\u094d\u091f", "mn\u0d03asrisht");
+		Menu.loadrecords("visionary", "\u092e\u0928\u0903\u0938\u0943\u0937\u094d\u091f", "mnhasrisht");
 		Menu.loadrecords("visit", "\u0926\u0947\u0916\u0928\u093e", "dekhnaa");
 		Menu.loadrecords("visit", "\u0926\u0936\u0928 \u0917\u0928\u0941", "dsn gnu");
 		Menu.loadrecords("visitor", "\u0906\u0917\u0902\u0924\u0941\u0915", "aagmthuk");
@@ -1896,7 +1896,7 @@ class OtherRecords11 {
 		Menu.loadrecords("web", "\u0935\u0947\u092c", "veb");
 		Menu.loadrecords("web", "\u0935\u0938\u094d\u0924\u094d\u0930", "vsthr");
 		Menu.loadrecords("webbed", "\u091c\u093e\u0932\u092f\u0941\u0915\u094d\u0924", "jaalyukth");
-		Menu.loadrecords("webbed", "\u091c\u093e\u0932\u093e\u0926\u093e\u0930", "\u200d\u091c\u093e\u0932\u093e\u0926\u093e\u0930");
+		Menu.loadrecords("webbed", "\u091c\u093e\u0932\u093e\u0926\u093e\u0930", "jaalaadaar");
 		Menu.loadrecords("webbed", "\u091c\u093e\u0932\u0940\u0926\u093e\u0930", "jaaleedaar");
 		Menu.loadrecords("webbing", "\u0928\u093f\u0935\u093e\u0921\u093c", "nivaad");
 		Menu.loadrecords("wed", "\u092c\u094d\u092f\u093e\u0939 \u0926\u0947\u0928\u093e", "byaah denaa");

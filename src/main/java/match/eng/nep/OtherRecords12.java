@@ -322,7 +322,7 @@ class OtherRecords12 {
 		// Keys follow dictionary order, not strict character-code order. "x-ray" comes after
 		// "xenon" even though '-' has a lower code than 'e'.
 		Menu.loadrecords("xenon","ज़ेनॉन", "jenan");
-		Menu.loadrecords("x-ray","‘क्ष’ किरण", "\u2418aksh\u2419 kirn");
+		Menu.loadrecords("x-ray","‘क्ष’ किरण", "\u2018aksh\u2019 kirn");
 		Menu.loadrecords("x-ray","रंटजन किरण", "rmtjn kirn");
 		Menu.loadrecords("yacht","नौका", "noukaa");
 		Menu.loadrecords("yahoo","जंगली", "jmglee");
@@ -355,7 +355,7 @@ class OtherRecords12 {
 		Menu.loadrecords("yearn","इच्छा करना", "ichchhaa krnaa");
 		Menu.loadrecords("yearn","उत्सुक होना", "uthsuk hoonaa");
 		Menu.loadrecords("yearn","ऐंठना", "aimthnaa");
-		Menu.loadrecords("yearn","दुःखित होना", "du\u0d03akhith hoonaa");
+		Menu.loadrecords("yearn","दुःखित होना", "duhakhith hoonaa");
 		Menu.loadrecords("yearn","सताया जाना", "sthaayaa jaanaa");
 		Menu.loadrecords("yearning","अनुकंपा", "anukmpaa");
 		Menu.loadrecords("yearning","इच्छुकता", "ichchhukthaa");

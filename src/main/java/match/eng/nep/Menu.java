@@ -65,22 +65,22 @@ public class Menu extends Activity {
 			num=0;
 			numl=0;
 			// while answered is "q" the loaded entries go into dicRec
-			OtherRecords1.check();
-			OtherRecords2.check();
-			OtherRecords3.check();
-			OtherRecords4.check();
-			OtherRecords5.check();
-			OtherRecords6.check();
-			OtherRecords7.check();
-			OtherRecords8.check();
-			OtherRecords9.check();
-			OtherRecords10.check();
-			OtherRecords11.check();
-			OtherRecords12.check();
+			OtherRecords1.load();
+			OtherRecords2.load();
+			OtherRecords3.load();
+			OtherRecords4.load();
+			OtherRecords5.load();
+			OtherRecords6.load();
+			OtherRecords7.load();
+			OtherRecords8.load();
+			OtherRecords9.load();
+			OtherRecords10.load();
+			OtherRecords11.load();
+			OtherRecords12.load();
 
 			// while answered is "b" the loaded entries go into smallRec
 			answered="b";
-			OtherRecords.check();
+			OtherRecords.load();
 			
 
 			// Any other value makes later loadrecords calls store nothing, so nothing loaded after

@@ -7,7 +7,7 @@ package match.eng.nep;
  */
 class OtherRecords {
 
-	public static void check() {
+	public static void load() {
 		Menu.loadrecords("able","योग्य", "yoogy");
 		Menu.loadrecords("air","हवा", "hvaa");
 		Menu.loadrecords("animal","जानवर", "jaanvr");

@@ -7,7 +7,7 @@ package match.eng.nep;
  */
 class OtherRecords1 {
 
-	public static void check() {
+	public static void load() {
 		Menu.loadrecords("able","योग्य", "yoogy");
 		Menu.loadrecords("about","लगभग", "lgbhg");
 		Menu.loadrecords("accept","स्वीकार करना", "sveekaar krnaa");

@@ -2,17 +2,17 @@ package match.eng.nep;
 
 /**
  * Holds one static method whose body is a fixed list of Menu.loadrecords calls. The class has no
- * fields, so nothing is kept between calls to check.
+ * fields, so nothing is kept between calls to load.
  */
 class OtherRecords10 {
     /**
      * Makes 2048 calls in source order. Each call passes three string literals: a lowercase
      * English headword, a Devanagari string written as Unicode escapes, and a Latin-letter
-     * spelling of that string. There is no loop, branch or guard, so calling check twice repeats
+     * spelling of that string. There is no loop, branch or guard, so calling load twice repeats
      * every call. If loadrecords throws, the calls after it in this method are skipped, and the
      * ones already made are not undone. No argument in this method is null or empty.
      */
-    public static void check() {
+    public static void load() {
         // Each call compiles to three constant loads and one invokestatic, about 12 bytes at most
         // (3-byte ldc_w once the constant pool passes 255 entries, plus 3 for the invoke). So 2048
         // calls use roughly 24.6 KB of the JVM's 65,535-byte limit on one method's code. About

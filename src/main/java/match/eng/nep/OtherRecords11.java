@@ -9,13 +9,13 @@ class OtherRecords11 {
 	/**
 	 * Every call passes three strings in a fixed order: the English key, the translated text, and
 	 * a romanized spelling of that text in lowercase Latin letters. No argument in this method is
-	 * null or empty. Nothing guards against a second run, so calling check twice hands every row
+	 * null or empty. Nothing guards against a second run, so calling load twice hands every row
 	 * to Menu.loadrecords twice. Each row compiles to three constant loads and one static call,
 	 * about 12 bytes. About 2,050 rows therefore come to roughly 24.6 KB, well under the JVM limit
 	 * of 64 KB of code per method, and that limit is what caps how many rows one such method can
 	 * hold.
 	 */
-	public static void check() {
+	public static void load() {
 		Menu.loadrecords("technical", "\u0942\u093e\u0935\u0927\u0915", "ooaavdhk");
 		Menu.loadrecords("technician", "\u0942\u093e\u0935\u0927", "ooaavdh");
 		Menu.loadrecords("technique", "\u0924\u0915\u0928\u0940\u0915", "thkneek");

@@ -3,16 +3,16 @@ package match.eng.nep;
 /**
  * Holds one batch of dictionary entries, with English keys from "wild boar" to "zoology". Each
  * entry goes to Menu.loadrecords as English text, Devanagari text and a Latin-letter form. The
- * class has no fields, and all its work happens in check().
+ * class has no fields, and all its work happens in load().
  */
 class OtherRecords12 {
 
 	/**
-	 * check() tests nothing and returns nothing. It only makes one loadrecords call per line, top
+	 * load() returns nothing. It only makes one loadrecords call per line, top
 	 * to bottom, so anything in Menu that depends on arrival order sees exactly this order. Every
-	 * call of check() sends the whole batch again.
+	 * call of load() sends the whole batch again.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// A key may be several words and is passed as one string with its inner space kept.
 		Menu.loadrecords("wild boar","जंगली सूअर", "jmglee sooar");

@@ -7,7 +7,7 @@ package match.eng.nep;
  */
 class OtherRecords2 {
 
-	public static void check() {
+	public static void load() {
 		Menu.loadrecords("baby","बच्चा", "bchchaa");
 		Menu.loadrecords("bad","बुरा", "buraa");
 		Menu.loadrecords("ball","गेंद", "gemd");

@@ -7,7 +7,7 @@ package match.eng.nep;
  */
 class OtherRecords3 {
 
-	public static void check() {
+	public static void load() {
 		Menu.loadrecords("call","बुलाना", "bulaanaa");
 		Menu.loadrecords("cat","बिल्ली", "billee");
 		Menu.loadrecords("chair","कुरसी", "kursee");

@@ -7,7 +7,7 @@ package match.eng.nep;
  */
 class OtherRecords4 {
 
-	public static void check() {
+	public static void load() {
 		Menu.loadrecords("day","दिन", "din");
 		Menu.loadrecords("dog","कुत्ता", "kuththaa");
 		Menu.loadrecords("door","दरवाज़ा", "drvaajaa");

@@ -7,7 +7,7 @@ package match.eng.nep;
  */
 class OtherRecords5 {
 
-	public static void check() {
+	public static void load() {
 		Menu.loadrecords("face","चेहरा", "chehraa");
 		Menu.loadrecords("father","पिता", "pithaa");
 		Menu.loadrecords("fire","आग", "aag");

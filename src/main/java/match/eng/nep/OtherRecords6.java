@@ -7,7 +7,7 @@ package match.eng.nep;
  */
 class OtherRecords6 {
 
-	public static void check() {
+	public static void load() {
 		Menu.loadrecords("hair","बाल", "baal");
 		Menu.loadrecords("hand","हाथ", "haath");
 		Menu.loadrecords("head","सिर", "sir");

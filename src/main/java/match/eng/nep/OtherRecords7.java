@@ -7,7 +7,7 @@ package match.eng.nep;
  */
 class OtherRecords7 {
 
-	public static void check() {
+	public static void load() {
 		Menu.loadrecords("leaf","पत्ता", "pththaa");
 		Menu.loadrecords("light","प्रकाश", "prkaas");
 		Menu.loadrecords("lion","शेर", "ser");

@@ -7,7 +7,7 @@ package match.eng.nep;
  */
 class OtherRecords8 {
 
-	public static void check() {
+	public static void load() {
 		Menu.loadrecords("name","नाम", "naam");
 		Menu.loadrecords("new","नया", "nyaa");
 		Menu.loadrecords("night","रात", "raath");

@@ -7,7 +7,7 @@ package match.eng.nep;
  */
 class OtherRecords9 {
 
-	public static void check() {
+	public static void load() {
 		Menu.loadrecords("queen","रानी", "raanee");
 		Menu.loadrecords("question","प्रश्न", "prsn");
 		Menu.loadrecords("rain","बारिश", "baaris");

@@ -29,7 +29,7 @@ public class Menu extends Activity {
 	public static WordRec[] revRec=new WordRec[500];
 	public static int num=0,numl=0,numrev=1;
 	public static String learningMode="y";
-    static String answered;
+    static String target;
 
 	
 	@Override
@@ -45,7 +45,7 @@ public class Menu extends Activity {
 			Review= (Button) findViewById(R.id.review);
 			Help= (Button) findViewById(R.id.Help);
 			
-			answered="q";
+			target="q";
 			Typeface face = Typeface.createFromAsset(getAssets(),
 		                  "fonts/DroidHindi.ttf");
 		
@@ -64,7 +64,7 @@ public class Menu extends Activity {
 			// after the earlier entries and could overflow.
 			num=0;
 			numl=0;
-			// while answered is "q" the loaded entries go into dicRec
+			// while target is "q" the loaded entries go into dicRec
 			OtherRecords1.load();
 			OtherRecords2.load();
 			OtherRecords3.load();
@@ -78,14 +78,14 @@ public class Menu extends Activity {
 			OtherRecords11.load();
 			OtherRecords12.load();
 
-			// while answered is "b" the loaded entries go into smallRec
-			answered="b";
+			// while target is "b" the loaded entries go into smallRec
+			target="b";
 			OtherRecords.load();
 			
 
 			// Any other value makes later loadrecords calls store nothing, so nothing loaded after
 			// this point changes the arrays.
-			answered="c";
+			target="c";
 
 	
 		
@@ -158,16 +158,16 @@ public class Menu extends Activity {
 
 	 /**
 	  * Appends at the next free slot and bumps its count. Strings are compared with ==, so
-	  * answered must hold these same literals. Past 45000 or 2000 entries the store throws
+	  * target must hold these same literals. Past 45000 or 2000 entries the store throws
 	  * ArrayIndexOutOfBoundsException.
 	  */
-	 public static void loadrecords(String english, String thai, String roman){			//stores an entry in the array selected by answered
+	 public static void loadrecords(String english, String thai, String roman){			//stores an entry in the array selected by target
 		 
-		 if(answered=="q"){	 
+		 if(target=="q"){	 
 			 	dicRec[num]=new WordRec(english,thai,roman);
 	    	 	num++;
 		}
-		else if(answered=="b"){	 
+		else if(target=="b"){	 
 	    	 	smallRec[numl]=new WordRec(english,thai,roman);
 	    	 	numl++;
 	    	}
